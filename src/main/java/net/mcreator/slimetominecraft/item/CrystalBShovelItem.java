@@ -1,0 +1,56 @@
+package net.mcreator.slimetominecraft.item;
+
+import net.mcreator.slimetominecraft.SlimeToMinecraftModElements;
+import net.mcreator.slimetominecraft.itemgroup.TTIGCAASArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SlimeToMinecraftModElements.ModElement.Tag
+public class CrystalBShovelItem extends SlimeToMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this null holder after registration, and only while the key matches the registry
+	 * name set below.
+	 */
+	@ObjectHolder("slime_to_minecraft:crystal_b_shovel")
+	public static final Item block = null;
+
+	public CrystalBShovelItem(SlimeToMinecraftModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are identical to the other crystal tools; keep them in step when balancing
+		// one of them.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalBlueItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
+		}.setRegistryName("crystal_b_shovel"));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	private final float toughness;
+
+	/** Durability and protection come from the material, for this slot. */
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+		this.toughness = material.func_200901_e();
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	/** The attack damage is the sword's own number plus the tier's. */
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	/** The tier's uses are the item's durability. */
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+}

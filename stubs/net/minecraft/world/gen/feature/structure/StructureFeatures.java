@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.StructureFeature;
+
+public class StructureFeatures {
+	public static final StructureFeature<?, ?> field_244136_b = new StructureFeature<>();
+	public static final StructureFeature<?, ?> field_244139_e = new StructureFeature<>();
+}

@@ -20,7 +20,7 @@ public class BlockState {
 		return block;
 	}
 
-	public <T extends Comparable<T>, V extends T> Object func_206870_a(Property<T> property, V value) {
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

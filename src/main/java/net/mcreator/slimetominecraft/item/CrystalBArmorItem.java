@@ -57,13 +57,13 @@ public class CrystalBArmorItem extends SlimeToMinecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CrystalBlueItem.block is read on each call, not when the material is built, so
 				// it sees the holder once filled.
-				return Ingredient.func_193369_a(new ItemStack(CrystalBlueItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalBlueItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class CrystalBShovelItem extends SlimeToMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalBlueItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalBlueItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
 		}.setRegistryName("crystal_b_shovel"));

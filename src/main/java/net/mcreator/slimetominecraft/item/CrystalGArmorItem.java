@@ -57,13 +57,13 @@ public class CrystalGArmorItem extends SlimeToMinecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CrystalGreenItem.block is read on each call rather than captured once, so it
 				// sees the holder after registration.
-				return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

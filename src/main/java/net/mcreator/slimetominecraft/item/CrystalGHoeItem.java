@@ -47,7 +47,7 @@ public class CrystalGHoeItem extends SlimeToMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
 		}.setRegistryName("crystal_g_hoe"));

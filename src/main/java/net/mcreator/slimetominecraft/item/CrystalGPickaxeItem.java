@@ -52,7 +52,7 @@ public class CrystalGPickaxeItem extends SlimeToMinecraftModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Reads the holder on each call, so it sees the injected item rather than
 						// its initial null.
-						return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
 				}.setRegistryName("crystal_g_pickaxe"));

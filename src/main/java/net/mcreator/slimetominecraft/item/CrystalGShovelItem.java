@@ -52,7 +52,7 @@ public class CrystalGShovelItem extends SlimeToMinecraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrystalGreenItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
 				}.setRegistryName("crystal_g_shovel"));

@@ -58,11 +58,11 @@ public class CrystalRArmorItem extends SlimeToMinecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, 1));
 			}
 
 			// Forge strips this from dedicated-server builds, so only client-side code may call

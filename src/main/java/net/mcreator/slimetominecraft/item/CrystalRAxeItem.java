@@ -51,7 +51,7 @@ public class CrystalRAxeItem extends SlimeToMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it picks up the red crystal holder once Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
 		}.setRegistryName("crystal_r_axe"));

@@ -50,7 +50,7 @@ public class CrystalRHoeItem extends SlimeToMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
 		}.setRegistryName("crystal_r_hoe"));

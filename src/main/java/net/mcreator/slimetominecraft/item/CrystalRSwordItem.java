@@ -51,7 +51,7 @@ public class CrystalRSwordItem extends SlimeToMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, so it resolves to the injected red crystal item rather than the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalRedItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TTIGCAASArmorItemGroup.tab)) {
 		}.setRegistryName("crystal_r_sword"));

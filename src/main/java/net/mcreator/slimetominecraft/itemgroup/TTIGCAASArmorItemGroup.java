@@ -24,7 +24,7 @@ public class TTIGCAASArmorItemGroup extends SlimeToMinecraftModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalBSwordItem.block, (int) (1));
+				return new ItemStack(CrystalBSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

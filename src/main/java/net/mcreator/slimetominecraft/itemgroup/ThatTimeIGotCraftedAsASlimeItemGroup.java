@@ -22,7 +22,7 @@ public class ThatTimeIGotCraftedAsASlimeItemGroup extends SlimeToMinecraftModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowGemItem.block, (int) (1));
+				return new ItemStack(RainbowGemItem.block, 1);
 			}
 
 			// Returning false keeps this tab without a search field.

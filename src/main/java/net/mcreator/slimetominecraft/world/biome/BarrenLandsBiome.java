@@ -7,7 +7,6 @@ import net.mcreator.slimetominecraft.block.GreatJuraLeavesBlock;
 import net.mcreator.slimetominecraft.block.GreatJuraLogBlock;
 import net.mcreator.slimetominecraft.block.TenseiDirtBlock;
 import net.mcreator.slimetominecraft.block.TenseigrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.util.RegistryKey;
@@ -85,7 +84,7 @@ public class BarrenLandsBiome extends SlimeToMinecraftModElements.ModElement {
 										.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_))
 								.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(6, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(6, 0.1f, 1))));
 				biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
@@ -113,17 +112,17 @@ public class BarrenLandsBiome extends SlimeToMinecraftModElements.ModElement {
 				biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(
 								new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true))
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
 												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false))
+												Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										1)));
 				biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false))
+										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
 												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				// Sand disk: radius 2 plus up to 4 (2 to 6), half height 2, repeated twice. It
@@ -159,8 +158,8 @@ public class BarrenLandsBiome extends SlimeToMinecraftModElements.ModElement {
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettingsBuilder);
 				// No mob spawns are added to this builder.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.JUNGLE).func_205421_a((float) 1.1)
-						.func_205420_b((float) 1.2).func_205414_c((float) 1.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.JUNGLE).func_205421_a(1.1f)
+						.func_205420_b(1.2f).func_205414_c(1.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettingsBuilder.func_242508_a()).func_242455_a();
 				// This id is how the biome is referenced elsewhere.
 				event.getRegistry().register(biome.setRegistryName("slime_to_minecraft:barren_lands"));

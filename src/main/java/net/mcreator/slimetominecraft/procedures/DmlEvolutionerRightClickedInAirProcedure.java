@@ -27,9 +27,9 @@ public class DmlEvolutionerRightClickedInAirProcedure extends SlimeToMinecraftMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the logical server sends the message, so the player sees it once; true shows it
 		// above the hotbar.
-		if (((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())) {
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-					"The DML is still not finish.This message will change when the DML is finish being worked on."), (true));
+					"The DML is still not finish.This message will change when the DML is finish being worked on."), true);
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class RainbowGemRightClickedInAirProcedure extends SlimeToMinecraftModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only on the server side and only for players; other entities do nothing.
-		if (((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())) {
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent("How did you get this? Only the Mod maker should be the only one who can get this"), (true));
+					new StringTextComponent("How did you get this? Only the Mod maker should be the only one who can get this"), true);
 		}
 	}
 }

@@ -23,13 +23,10 @@ public class WhenMainEntitysDiesProcedure extends SlimeToMinecraftModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Client worlds can't run commands, so both the client check and the null-server check
-			// must hold first.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon slime_to_minecraft:rimuru_tempest"));
-		}
+		// Client worlds can't run commands, so both the client check and the null-server check
+		// must hold first.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon slime_to_minecraft:rimuru_tempest");
 	}
 }

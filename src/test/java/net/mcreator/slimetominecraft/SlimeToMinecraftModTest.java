@@ -41,7 +41,7 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import standin.Launcher;
 
-/** Each job of the mod, loaded once through the launcher's own loading code. */
+/** Each feature of the mod, loaded once through the launcher's own loading code. */
 class SlimeToMinecraftModTest {
 	private static ServerWorld world;
 

@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -87,14 +88,15 @@ public final class Launcher {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafe.getClass().getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData holder : annotated(file, ObjectHolder.class).filter(a -> a.getTargetType() == ElementType.FIELD)
 				.collect(Collectors.toList())) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-				Object base = unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafe.getClass().getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 		}
 	}

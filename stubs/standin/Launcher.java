@@ -128,12 +128,13 @@ public final class Launcher {
 		CommandSource console = new CommandSource(world, new Vector3d(0, 64, 0), 4, message -> System.out.println(message.getString()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line; (line = in.readLine()) != null;) {
-			Item item = line.startsWith("use ") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(line.substring(4).trim())) : null;
-			if (item != null)
-				use(world, item).statusMessages.forEach(message -> System.out.println("[action bar] " + message.getString()));
-			else if (line.startsWith("use "))
-				System.out.println("Unknown item: " + line.substring(4).trim());
-			else if (!line.trim().isEmpty()) {
+			if (line.startsWith("use ")) {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(line.substring(4).trim()));
+				if (item != null)
+					use(world, item).statusMessages.forEach(message -> System.out.println("[action bar] " + message.getString()));
+				else
+					System.out.println("Unknown item: " + line.substring(4).trim());
+			} else if (!line.trim().isEmpty()) {
 				world.func_73046_m().func_195571_aL().func_197059_a(console, line);
 				System.out.println("Entities in the world: " + world.getEntities().stream().map(e -> e.func_200600_R().getRegistryName() + " at "
 						+ e.func_226277_ct_() + " " + e.func_226278_cu_() + " " + e.func_226281_cx_()).collect(Collectors.toList()));
